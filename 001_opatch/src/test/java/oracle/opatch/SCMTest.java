@@ -14,6 +14,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.attribute.PosixFilePermissions;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
@@ -71,12 +73,12 @@ public class SCMTest
     private void apply(String answers, String option)
     {
         System.setIn(new ByteArrayInputStream(answers.getBytes()));
-        String[] args = {"apply", patch.getPath(), "-oh", home.getPath()};
+        ArrayList args = new ArrayList(Arrays.asList(new String[]{"apply", patch.getPath(), "-oh", home.getPath()}));
         if (option != null)
         {
-            args = new String[]{"apply", patch.getPath(), "-oh", home.getPath(), option};
+            args.add(option);
         }
-        Main.main(args);
+        Main.main((String[]) args.toArray(new String[0]));
     }
 
     private File ccr(String name)
