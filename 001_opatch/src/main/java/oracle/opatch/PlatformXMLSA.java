@@ -226,6 +226,12 @@ class PlatformXMLSA {
                 buff.append("\n");
                 buff.append(e.getMessage());
                 OLogger.debug(buff);
+                try {
+                    fout.close();
+                }
+                catch (IOException ce) {
+                    OLogger.printStackTrace(ce);
+                }
                 RuntimeException re = new RuntimeException(buff.toString(), e);
                 throw re;
             }
@@ -251,14 +257,16 @@ class PlatformXMLSA {
                 }
                 catch (RuntimeException excep) {
                     OLogger.printStackTrace(excep);
-                    OLogger.printlnOnLog(OLogger.INFO,"Not able to restore : "+loc);
+                    OLogger.printlnOnLog(OLogger.INFO,"Not able to restore : "+loc+", backup kept : "+backupPlatformFileLocation);
+                    backupFile = null;
                 }
             }
             throw e;
         }
         finally {
-            // Runs on success and failure, after any restore, so the timestamped backup never
-            // outlives the constructor. backupFile stays null when no earlier file existed.
+            // Runs on success and failure, after any restore, so the timestamped backup outlives
+            // the constructor only when the restore failed. backupFile is null then, and when no
+            // earlier file existed.
             try {
                 if (backupFile != null) {
                     boolean ok = backupFile.delete();

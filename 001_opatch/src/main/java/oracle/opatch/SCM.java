@@ -142,7 +142,6 @@ class SCM {
         }
         String shLoc = "sh";
         FileReader fRead = null;
-        BufferedReader bRead = null;
         String inputLine = "";
         try
         {
@@ -154,17 +153,17 @@ class SCM {
             OLogger.printStackTrace(e);
             return shLoc;
         }
-        try
+        // Closing the reader closes the file on every return and exception.
+        try (BufferedReader bRead = new BufferedReader(fRead))
         {
-            bRead = new BufferedReader(fRead);
             // Only the first line beginning with #! counts. For example, "#!/bin/ksh -x" splits
-            // into "#!/bin/ksh" and "-x", giving "/bin/ksh".
+            // into "#!/bin/ksh" and "-x", giving "/bin/ksh"; "#! /bin/ksh" gives the same.
             while ((inputLine = bRead.readLine()) != null)
             {
                 inputLine = inputLine.trim();
                 if (inputLine.startsWith("#!"))
                 {
-                    String[] parts = inputLine.split("\\s+");
+                    String[] parts = inputLine.replaceFirst("^#!\\s+", "#!").split("\\s+");
                     for (int i = 0; i < parts.length; i++)
                     {
                         if (parts[i].startsWith("#!"))
@@ -335,7 +334,10 @@ class SCM {
                 if (!OPatchEnv.isReport())
                 {
                     success = install(oracleHomePath, patchLocation);
-                    OLogger.println(installOK);
+                    if (success)
+                    {
+                        OLogger.println(installOK);
+                    }
                 }
                 else
                 {
@@ -361,7 +363,10 @@ class SCM {
             if (!OPatchEnv.isReport())
             {
                 success = install(oracleHomePath,patchLocation);
-                OLogger.println(installOK);
+                if (success)
+                {
+                    OLogger.println(installOK);
+                }
             }
             else
             {
@@ -431,12 +436,8 @@ class SCM {
             return;
         }
         //Read and display the license
-        FileReader fRead;
-        BufferedReader bRead;
-        try
+        try (BufferedReader bRead = new BufferedReader(new FileReader(buff.toString())))
         {
-            fRead = new FileReader(buff.toString());
-            bRead = new BufferedReader(fRead);
             String inputLine = "";
             while ((inputLine = bRead.readLine()) != null)
             {
