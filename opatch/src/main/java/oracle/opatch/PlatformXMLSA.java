@@ -139,8 +139,7 @@ class PlatformXMLSA {
                 buff.append("\n");
                 buff.append(e.getMessage());
                 OLogger.printStackTrace(e);
-                RuntimeException re = new RuntimeException(buff.toString(), e);
-                throw re;
+                throw new RuntimeException(buff.toString(), e);
             }
 
             Document docObj = null;
@@ -153,15 +152,14 @@ class PlatformXMLSA {
                 buff.append(e.getMessage());
 
                 OLogger.printStackTrace(e);
-                RuntimeException re = new RuntimeException(buff.toString(), e);
-                throw re;
+                throw new RuntimeException(buff.toString(), e);
             }
             Element myElement = docObj.createElement("platform");
             docObj.appendChild(myElement);
 
             // The root is the element appended just above, so this branch only guards against an
             // unexpected DOM result.
-            Node root = (Node) docObj.getDocumentElement();
+            Node root = docObj.getDocumentElement();
             if (root == null) {
                 buff = new StringBuffer("Unable to commit changes to disk as root is null for : ");
                 buff.append(loc);
@@ -173,7 +171,7 @@ class PlatformXMLSA {
             // transform. For example, id 226 is written as <platform id="226"/>.
             DOMSource source = new DOMSource(root);
             Element eRoot = (Element) root;
-            eRoot.setAttribute("id", new Integer(id).toString());
+            eRoot.setAttribute("id", Integer.toString(id));
 
             TransformerFactory tFactory = TransformerFactory.newInstance();
             Transformer transformer = null;
@@ -186,8 +184,7 @@ class PlatformXMLSA {
                 buff.append("\n");
                 buff.append(e.getMessage());
                 OLogger.printStackTrace(e);
-                RuntimeException re = new RuntimeException(buff.toString(), e);
-                throw re;
+                throw new RuntimeException(buff.toString(), e);
             }
 
             FileOutputStream fout = null;
@@ -200,8 +197,7 @@ class PlatformXMLSA {
                 buff.append("\n");
                 buff.append(e.getMessage());
                 OLogger.printStackTrace(e);
-                RuntimeException re = new RuntimeException(buff.toString(), e);
-                throw re;
+                throw new RuntimeException(buff.toString(), e);
             }
             catch (IOException e) {
                 buff = new StringBuffer("IOException when tried to open output stream for : ");
@@ -209,8 +205,7 @@ class PlatformXMLSA {
                 buff.append("\n");
                 buff.append(e.getMessage());
                 OLogger.printStackTrace(e);
-                RuntimeException re = new RuntimeException(buff.toString(), e);
-                throw re;
+                throw new RuntimeException(buff.toString(), e);
 
             }
 
@@ -232,8 +227,7 @@ class PlatformXMLSA {
                 catch (IOException ce) {
                     OLogger.printStackTrace(ce);
                 }
-                RuntimeException re = new RuntimeException(buff.toString(), e);
-                throw re;
+                throw new RuntimeException(buff.toString(), e);
             }
             // A close failure is only logged; the file counts as written and the backup is not
             // restored.
@@ -286,8 +280,7 @@ class PlatformXMLSA {
         storedPlatformID = id;
         platformFileLocation = loc;
 
-        StringBuffer buff = null;
-        buff = new StringBuffer(this.toString());
+        StringBuffer buff = new StringBuffer(this.toString());
         OLogger.debug(buff);
     }  // end of constructor
 
@@ -368,7 +361,7 @@ class PlatformXMLSA {
             return 0;
         }
 
-        Node root = (Node) docObj.getDocumentElement();
+        Node root = docObj.getDocumentElement();
         if (root == null) {
             StringBuffer buff1 = new StringBuffer(
                         "Parsing error [root is null] for : ");
