@@ -87,8 +87,7 @@ class SCM {
                             String patchLocation)
     {
         OLogger.debug(new StringBuffer("OCM::install()"));
-        StringBuffer buff = new StringBuffer();
-        buff = new StringBuffer(patchLocation);
+        StringBuffer buff = new StringBuffer(patchLocation);
         buff.append(File.separator);
         buff.append("files");
         buff.append(File.separator);
@@ -187,7 +186,6 @@ class SCM {
     {
         OLogger.debug(new StringBuffer("OCM::configure()"));
         StringBuffer buff = new StringBuffer();
-        String inputLine = "";
 
         buff.append(oracleHomePath);
         buff.append(File.separator);
@@ -290,7 +288,6 @@ class SCM {
             return;
         }
         
-        String                  msg         = "";
         StringBuffer            buff;
         boolean                 success     = false;
         buff = new StringBuffer("OCM::processOCM()");
@@ -329,8 +326,7 @@ class SCM {
             }
             else
             {
-                msg = OLogger.getString("OUI-67290");
-                OLogger.println(msg);
+                OLogger.println(OLogger.getString("OUI-67290"));
                 if (!OPatchEnv.isReport())
                 {
                     success = install(oracleHomePath, patchLocation);
@@ -358,8 +354,7 @@ class SCM {
         //Installed ?
         if (!isInstalled(oracleHomePath))
         {
-            msg = OLogger.getString("OUI-67290");
-            OLogger.println(msg);
+            OLogger.println(OLogger.getString("OUI-67290"));
             if (!OPatchEnv.isReport())
             {
                 success = install(oracleHomePath,patchLocation);
